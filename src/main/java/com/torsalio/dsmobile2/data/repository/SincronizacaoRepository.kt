@@ -31,8 +31,8 @@ class SincronizacaoRepository(private val context: Context) {
                     razCli = cliente.razCli,
                     nomeCli = cliente.nomeCli,
                     pessoaCli = cliente.pessoaCli ?: "F",
-                    cnpjCli = if(cliente.pessoaCli == "J") (cliente.cnpjCli ?: "") else (cliente.cpfCli ?: ""),
-                    inscCli = if(cliente.pessoaCli == "J") cliente.inscCli else cliente.rgCli,
+                    cpfCnpj = if(cliente.pessoaCli == "J") (cliente.cnpjCli ?: "") else (cliente.cpfCli ?: ""),
+                    rgIe = if(cliente.pessoaCli == "J") cliente.inscCli else cliente.rgCli,
                     endCli = cliente.endCli, numCli = cliente.numCli, bairCli = cliente.bairCli,
                     complCli = cliente.complCli, cidCli = cliente.cidCli, siglaUf = cliente.siglaUf,
                     cepCli = cliente.cepCli, codMunic = cliente.codMunic,
@@ -88,7 +88,7 @@ class SincronizacaoRepository(private val context: Context) {
                 if (codVendedor == 0) return@withContext Pair(false, "Vendedor não configurado no aparelho.")
 
                 // 3. Garante que o Cliente existe no servidor
-                val cliente = db.clienteDao().buscarPorId(pedido.codCli) ?: return@withContext Pair(false, "Cliente da venda não encontrado.")
+                val cliente = db.clienteDao().buscarPorId(pedido.codCli.toLong()) ?: return@withContext Pair(false, "Cliente da venda não encontrado.")
                 var codCliFinal = cliente.codCliServ ?: 0
 
                 if (codCliFinal == 0) {
@@ -109,13 +109,13 @@ class SincronizacaoRepository(private val context: Context) {
                 val itensRequest = itensDb.map { item ->
                     ItemPedidoRequest(
                         codProd = item.codProd,
-                        qtdItPed = item.qtdItPed,
-                        precoItPed = item.precoItPed,
-                        vlrProdItPed = item.vlrProdItPed,
-                        vlrLiqItPed = item.vlrLiqItPed,
+                        qtdItOrc = item.qtdItPed,
+                        precoItOrc = item.precoItPed,
+                        vlrProdItOrc = item.vlrProdItPed,
+                        vlrLiqItOrc = item.vlrLiqItPed,
                         codUnidProd = item.codUnidProd ?: "UN",
-                        percDescItPed = item.percDescItPed ?: 0.0,
-                        vlrDescItPed = item.vlrDescItPed ?: 0.0
+                        percDescItOrc = item.percDescItPed ?: 0.0,
+                        vlrDescItOrc = item.vlrDescItPed ?: 0.0
                     )
                 }
 
@@ -123,15 +123,15 @@ class SincronizacaoRepository(private val context: Context) {
                 val request = PedidoRequest(
                     codCli = codCliFinal,
                     codVend = codVendedor,
-                    codPlano = pedido.codPlanoPag,
+                    codPlanoPag = pedido.codPlanoPag,
                     codFilial = pedido.codFilial,
-                    percDescPed = pedido.percDescPed,
-                    vlrDescPed = pedido.vlrDescPed ?: 0.0,
-                    dtEmitPed = pedido.dtEmitPed,
-                    obsPed = pedido.obsPed ?: "",
-                    chavePedidoOrigem = pedido.id,
-                    vlrProdPed = pedido.vlrProdPed ?: 0.0,
-                    vlrLiqPed = pedido.vlrLiqPed ?: 0.0,
+                    percDescOrc = pedido.percDescPed,
+                    vlrDescOrc = pedido.vlrDescPed ?: 0.0,
+                    dtOrc = pedido.dtEmitPed,
+                    obsOrc = pedido.obsPed ?: "",
+                    codOrcMobile = pedido.id,
+                    vlrProdOrc = pedido.vlrProdPed ?: 0.0,
+                    vlrLiqOrc = pedido.vlrLiqPed ?: 0.0,
                     itens = itensRequest
                 )
 
