@@ -145,8 +145,8 @@ class NovaVendaActivity : AppCompatActivity() {
     private fun inicializarComponentes() {
         carrinhoAdapter = CarrinhoAdapter(
             itensCarrinho,
-            listenerRemover = { _, pos -> if(statusPedidoAtual == "AB") removerItemCarrinho(pos) else Toast.makeText(this, "Pedido fechado.", Toast.LENGTH_SHORT).show() },
-            listenerClique = { item, pos -> if(statusPedidoAtual == "AB") carregarItemParaEdicao(item, pos) }
+            onDeleteClick = { _, pos -> if(statusPedidoAtual == "AB") removerItemCarrinho(pos) else Toast.makeText(this, "Pedido fechado.", Toast.LENGTH_SHORT).show() },
+            onItemClick = { item, pos -> if(statusPedidoAtual == "AB") carregarItemParaEdicao(item, pos) }
         )
         binding.rvItensCarrinho.layoutManager = LinearLayoutManager(this)
         binding.rvItensCarrinho.adapter = carrinhoAdapter
@@ -273,10 +273,10 @@ class NovaVendaActivity : AppCompatActivity() {
 
         val item = ItemPedido(
             codPed = codPedFinal,
-            seqItPed = itensCarrinho.size + 1,
+            codItPed = itensCarrinho.size + 1,
             codProd = prod.id.toInt(),
             descProd = prod.descProd,
-            siglaUnid = prod.codUnid ?: "UN",
+            codUnidProd = prod.codUnid ?: "UN",
             qtdItPed = qtd,
             precoItPed = preco,
 
@@ -511,18 +511,18 @@ class NovaVendaActivity : AppCompatActivity() {
                 codPlanoPag = (listaPlanosCompleta.getOrNull(binding.spPlanoPag.selectedItemPosition)?.id?.toInt() ?: 1),
 
                 // Data (Padronizado YYYY-MM-DD)
-                dtEmiPed = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
+                dtEmitPed = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
                 statusPed = statusPedidoAtual,
 
                 // Status e Tipos
-                enviado = if (enviar) "S" else "N",
+                envioPalm = if (enviar) "S" else "N",
                 tipoDesconto = tipoDescontoAtual,
                 obsPed = binding.etObservacao.text.toString(),
 
                 // Valores (Cabeçalho)
-                vlrTotalBrutoPed = totalBruto,
-                vlrTotalLiqPed = totalLiquidoCabecalho,
-                vlrTotalDescPed = totalDescontoCabecalho,
+                vlrProdPed = totalBruto,
+                vlrLiqPed = totalLiquidoCabecalho,
+                vlrDescPed = totalDescontoCabecalho,
 
                 percDescPed = if (tipoDescontoAtual == "G") percDescCab else 0.0
             )
@@ -548,7 +548,7 @@ class NovaVendaActivity : AppCompatActivity() {
                     item.copy(
                         id = 0L,
                         codPed = idSalvo.toInt(),
-                        seqItPed = index + 1
+                        codItPed = index + 1
                     )
                 }
 
