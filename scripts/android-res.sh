@@ -17,6 +17,8 @@ unpack() {
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qq -o "$jar" -d "$dest" -x 'META-INF/*' 2> /dev/null || true
+      # Kotlin finds top-level extensions (lifecycleScope ...) through the .kotlin_module files.
+      [ -f "$jar" ] && unzip -qq -o "$jar" 'META-INF/*.kotlin_module' -d "$dest" 2> /dev/null || true
     done
     # aapt v1 syntax: <id name="x"/> becomes <item type="id" name="x"/>; no format on android: attrs.
     if [ -d "$dir/res" ]; then
