@@ -46,14 +46,14 @@ class CarrinhoAdapter(
 
         // Listener Lixeira
         holder.binding.btExcluirItem.setOnClickListener {
-            // The position is captured at bind time. If items move without a rebind, the callback
-            // receives a stale index.
-            onDeleteClick(item, position)
+            // The position is read at click time, so it stays right after earlier lines are removed
+            // without a rebind.
+            onDeleteClick(item, holder.bindingAdapterPosition)
         }
 
         // Listener do Item Inteiro (Para Editar)
         holder.itemView.setOnClickListener {
-            onItemClick(item, position)
+            onItemClick(item, holder.bindingAdapterPosition)
         }
     }
 

@@ -141,6 +141,7 @@ class CadClienteActivity : AppCompatActivity() {
                 cidCli = binding.etCidade.text.toString().uppercase(),
                 siglaUf = binding.etUf.text.toString().uppercase(),
                 cepCli = "99999",
+                codMunic = "",
                 dddCelCli = binding.etDddCel.text.toString(),
                 celCli = binding.etCelular.text.toString(),
                 contCli = contato,

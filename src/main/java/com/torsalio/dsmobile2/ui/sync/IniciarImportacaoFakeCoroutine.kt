@@ -28,53 +28,53 @@ internal suspend fun iniciarImportacaoFakeCoroutine(
 	db.filialDao().limparTabela();
 	db.empresaDao().limparTabela();
 
-	// Shared key: the empresa, both filiais and every produto carry empresa = 1.
+	// Shared key: the empresa and both filiais carry empresa = 1; every produto carries codFilial = 1.
 	val idEmpresa = 1;
 	// Status text goes through runOnUiThread because this suspend function may run off the main
 	// thread.
 	activity.runOnUiThread { activity.atualizarStatus("Gerando empresa...") };
 	
 	db.empresaDao().inserir(Empresa(
-		codigo = idEmpresa,
-		razaoSocial = "EMPRESA DEMONSTRAÇÃO LTDA",
-		nomeFantasia = "App Demo",
-		email = "demo@email.com",
-		site = "www.demo.com",
-		ramo = "Desenvolvimento"
+		codEmp = idEmpresa,
+		razEmp = "EMPRESA DEMONSTRAÇÃO LTDA",
+		nomeEmp = "App Demo",
+		emailEmp = "demo@email.com",
+		siteEmp = "www.demo.com",
+		atividade = "Desenvolvimento"
 	));
 
 	activity.runOnUiThread { activity.atualizarStatus("Gerando filiais...") };
 	
 	val filiaisFake = listOf(
 		Filial(
-			empresa = idEmpresa,
-			codigo = 1,
-			razaoSocial = "FILIAL DEMO SP",
-			nomeFantasia = "Demo São Paulo",
-			cnpj = "11.111.111/0001-11",
-			logradouro = "Avenida Paulista",
-			numero = "1000",
-			bairro = "Bela Vista",
-			cidade = "São Paulo",
-			uf = "SP",
-			telefone = "1122223333",
-			celular = "11999998888",
-			email = "sp@demo.com"
+			codEmp = idEmpresa,
+			codFilial = 1,
+			razFilial = "FILIAL DEMO SP",
+			nomeFilial = "Demo São Paulo",
+			cnpjFilial = "11.111.111/0001-11",
+			endFilial = "Avenida Paulista",
+			numFilial = "1000",
+			bairFilial = "Bela Vista",
+			cidFilial = "São Paulo",
+			ufFilial = "SP",
+			foneFilial = "1122223333",
+			celFilial = "11999998888",
+			emailFilial = "sp@demo.com"
 		),
 		Filial(
-			empresa = idEmpresa,
-			codigo = 2,
-			razaoSocial = "FILIAL DEMO RJ",
-			nomeFantasia = "Demo Rio de Janeiro",
-			cnpj = "22.222.222/0001-22",
-			logradouro = "Avenida Atlântica",
-			numero = "2000",
-			bairro = "Copacabana",
-			cidade = "Rio de Janeiro",
-			uf = "RJ",
-			telefone = "2133334444",
-			celular = "21988887777",
-			email = "rj@demo.com"
+			codEmp = idEmpresa,
+			codFilial = 2,
+			razFilial = "FILIAL DEMO RJ",
+			nomeFilial = "Demo Rio de Janeiro",
+			cnpjFilial = "22.222.222/0001-22",
+			endFilial = "Avenida Atlântica",
+			numFilial = "2000",
+			bairFilial = "Copacabana",
+			cidFilial = "Rio de Janeiro",
+			ufFilial = "RJ",
+			foneFilial = "2133334444",
+			celFilial = "21988887777",
+			emailFilial = "rj@demo.com"
 		)
 	);
 	db.filialDao().inserirTodas(filiaisFake);
@@ -84,21 +84,21 @@ internal suspend fun iniciarImportacaoFakeCoroutine(
 	// Gera 15 clientes falsos
 	val clientesFake = (1..15).map { i ->
 		Cliente(
-			codigo = i,
-			tipo = if (i % 2 == 0) "J" else "F",
-			razaoSocial = "CLIENTE DE TESTE $i LTDA",
-			nomeFantasia = "CLIENTE $i",
-			cnpj = "00.000.00$i/0001-00",
-			cpf = "111.111.111-$i",
-			logradouro = "Rua das Flores, $i",
-			cidade = "Cidade Demo",
-			uf = "SP",
-			codigoMunicipio = "3550308",
-			telefone = "119876543$i",
-			idRegistro = i.toLong()
+			codCliServ = i,
+			pessoaCli = if (i % 2 == 0) "J" else "F",
+			razCli = "CLIENTE DE TESTE $i LTDA",
+			nomeCli = "CLIENTE $i",
+			cnpjCli = "00.000.00$i/0001-00",
+			cpfCli = "111.111.111-$i",
+			endCli = "Rua das Flores, $i",
+			cidCli = "Cidade Demo",
+			siglaUf = "SP",
+			codMunic = "3550308",
+			foneCli = "119876543$i",
+			id = i.toLong()
 		)
 	};
-	// Codes 1..15, idRegistro equals codigo, even codes get tipo "J" and odd ones "F".
+	// Codes 1..15, id equals codCliServ, even codes get pessoaCli "J" and odd ones "F".
 	db.clienteDao().inserirTodos(clientesFake);
 
 	activity.runOnUiThread { activity.atualizarStatus("Gerando produtos...") };
@@ -106,29 +106,29 @@ internal suspend fun iniciarImportacaoFakeCoroutine(
 	// Gera 20 produtos falsos
 	val produtosFake = (1..20).map { i ->
 		Produto(
-			empresa = idEmpresa,
-			codigo = i,
-			descricao = "PRODUTO TESTE ${(64 + i).toChar()}", // A, B, C...
-			unidade = "UN",
-			preco1 = (5.5 + (i * 12.34)),
-			preco2 = (10.12 * i),
-			estoque = (i * 100).toDouble(),
-			idRegistro = i.toLong()
+			codFilial = 1,
+			codProd = i,
+			descProd = "PRODUTO TESTE ${(64 + i).toChar()}", // A, B, C...
+			codUnid = "UN",
+			precoBase = (5.5 + (i * 12.34)),
+			precoAtacado = (10.12 * i),
+			saldoProd = (i * 100).toDouble(),
+			id = i.toLong()
 		)
 	};
-	// Descriptions run A..T. For i=1, preco1 is 17.84 and preco2 is 10.12. For i=20 they are 252.3
-	// and 202.4, with estoque 2000.0.
+	// Descriptions run A..T. For i=1, precoBase is 17.84 and precoAtacado is 10.12. For i=20 they are 252.3
+	// and 202.4, with saldoProd 2000.0.
 	db.produtoDao().inserirTodos(produtosFake);
 
 	activity.runOnUiThread { activity.atualizarStatus("Gerando planos de pagamento...") };
 	
 	val planosFake = listOf(
-		PlanoPagamento(codigo = 1, descricao = "À VISTA (DINHEIRO/PIX)", parcelas = 1, ativo = "S", idRegistro = 1),
-		PlanoPagamento(codigo = 2, descricao = "CARTÃO DE DÉBITO", parcelas = 1, ativo = "S", idRegistro = 2),
-		PlanoPagamento(codigo = 3, descricao = "30 DIAS (BOLETO)", parcelas = 1, ativo = "S", idRegistro = 3),
-		PlanoPagamento(codigo = 4, descricao = "30/60 DIAS", parcelas = 2, ativo = "S", idRegistro = 4),
-		PlanoPagamento(codigo = 5, descricao = "CARTÃO DE CRÉDITO 3X", parcelas = 3, ativo = "S", idRegistro = 5),
-		PlanoPagamento(codigo = 6, descricao = "PLANO INATIVO (TESTE)", parcelas = 1, ativo = "N", idRegistro = 6)
+		PlanoPagamento(codPlanoPag = 1, descPlano = "À VISTA (DINHEIRO/PIX)", parcelas = 1, ativo = "S", id = 1),
+		PlanoPagamento(codPlanoPag = 2, descPlano = "CARTÃO DE DÉBITO", parcelas = 1, ativo = "S", id = 2),
+		PlanoPagamento(codPlanoPag = 3, descPlano = "30 DIAS (BOLETO)", parcelas = 1, ativo = "S", id = 3),
+		PlanoPagamento(codPlanoPag = 4, descPlano = "30/60 DIAS", parcelas = 2, ativo = "S", id = 4),
+		PlanoPagamento(codPlanoPag = 5, descPlano = "CARTÃO DE CRÉDITO 3X", parcelas = 3, ativo = "S", id = 5),
+		PlanoPagamento(codPlanoPag = 6, descPlano = "PLANO INATIVO (TESTE)", parcelas = 1, ativo = "N", id = 6)
 	);
 	// Plan 6 is the only one with ativo = "N". Parcelas range from 1 to 3.
 	db.planoPagamentoDao().inserirTodos(planosFake);

@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 class SincronizacaoActivity : AppCompatActivity() {
 
@@ -35,17 +36,17 @@ class SincronizacaoActivity : AppCompatActivity() {
         setContentView(binding.root)
         configurarBotoes()
 
-        // Avisa visualmente
-        binding.tvStatus.text = "MODO DEMONSTRAÇÃO ATIVO"
+        // Avisa visualmente quando não há servidor configurado
+        lifecycleScope.launch { if (!temServidor()) binding.tvStatus.text = "MODO DEMONSTRAÇÃO ATIVO" }
     }
 
     private fun configurarBotoes() {
         binding.btVoltar.setOnClickListener { finish() }
         binding.btVoltarGrande.setOnClickListener { finish() }
 
-        // Importação (gera dados de teste)
-        binding.btImportarGeral.setOnClickListener { iniciarImportacaoFake() }
-        binding.btEnviarVendas.setOnClickListener { enviarVendasFake() }
+        // Com servidor configurado usa a API; sem ele, os dados de demonstração
+        binding.btImportarGeral.setOnClickListener { lifecycleScope.launch { if (temServidor()) iniciarImportacaoReal() else iniciarImportacaoFake() } }
+        binding.btEnviarVendas.setOnClickListener { lifecycleScope.launch { if (temServidor()) enviarVendasReal() else enviarVendasFake() } }
 
         // Abre a Activity de Gerenciamento de Vendas
         binding.btGerenciarVendas.setOnClickListener {
@@ -62,8 +63,11 @@ class SincronizacaoActivity : AppCompatActivity() {
         binding.btAtualizarApp.setOnClickListener { buscarAtualizacao() }
     }
 
+    // Há servidor configurado (host interno ou externo)?
+    private suspend fun temServidor() = AppDatabase.getDatabase(applicationContext).preferenciaDao().getConfig().let { !it?.hostInt.isNullOrEmpty() || !it?.host.isNullOrEmpty() }
+
     // Testa a rede interna e depois a externa; devolve o cliente da API ou a mensagem de erro
-    private suspend fun obterApiService(db: AppDatabase): Pair<ApiService?, String> {
+    suspend fun obterApiService(db: AppDatabase): Pair<ApiService?, String> {
         val config = db.preferenciaDao().getConfig()
 
         if (config == null) {
@@ -115,7 +119,11 @@ class SincronizacaoActivity : AppCompatActivity() {
         setLoading(true, "Iniciando...")
         lifecycleScope.launch {
             val logErro = StringBuilder()
-            val sucesso = withContext(Dispatchers.IO) { sincronizarDados(this@SincronizacaoActivity, logErro) }
+            val sucesso = withContext(Dispatchers.IO) {
+                val erro = Ref.ObjectRef<String?>(); val ok = Ref.BooleanRef()
+                importacaoReal(this@SincronizacaoActivity, logErro, erro, ok)
+                Pair(ok.element, erro.element ?: "")
+            }
             setLoading(false, if(sucesso.first) "Concluído!" else "Erro!")
             if (sucesso.first) mostrarToast("Sincronização realizada com sucesso!")
             else mostrarErroDetalhado("Falha na Sincronização", sucesso.second)
@@ -165,9 +173,9 @@ class SincronizacaoActivity : AppCompatActivity() {
                     }
 
                     val pedidoRequest = PedidoRequest(
-                        codCli = pedido.codCli, codVend = codVend, codPlanoPag = pedido.codPlanoPag, codFilial = pedido.codFilial,
-                        percDesc = pedido.percDescPed, vlrDesc = pedido.vlrDescPed ?: 0.0, dtEmitPed = pedido.dtEmitPed,
-                        obsPed = pedido.obsPed ?: "", idOrig = pedido.id, vlrProdPed = pedido.vlrProdPed ?: 0.0, vlrLiqPed = pedido.vlrLiqPed ?: 0.0, itens = itensRequest
+                        codCli = idCliForaDoBanco, codVend = codVend, codPlanoPag = pedido.codPlanoPag, codFilial = pedido.codFilial,
+                        percDescOrc = pedido.percDescPed, vlrDescOrc = pedido.vlrDescPed ?: 0.0, dtOrc = pedido.dtEmitPed,
+                        obsOrc = pedido.obsPed ?: "", codOrcMobile = pedido.id, vlrProdOrc = pedido.vlrProdPed ?: 0.0, vlrLiqOrc = pedido.vlrLiqPed ?: 0.0, itens = itensRequest
                     )
 
                     val response = api.enviarPedido(pedidoRequest)
@@ -187,12 +195,12 @@ class SincronizacaoActivity : AppCompatActivity() {
             for (cli in pendentes) {
                 val requestCli = ClienteRequest(
                     razCli = cli.razCli, nomeCli = cli.nomeCli, pessoaCli = cli.pessoaCli ?: "F",
-                    cnpjCpf = if(cli.pessoaCli=="J") (cli.cnpjCli ?: "") else (cli.cpfCli ?: ""),
-                    ie = if(cli.pessoaCli=="J") cli.inscCli else cli.rgCli,
-                    enderecoRua = cli.endCli, enderecoNumero = cli.numCli, enderecoBairro = cli.bairCli, enderecoComplemento = cli.complCli,
-                    cidade = cli.cidCli, estado = cli.siglaUf, cep = cli.cepCli, codMunic = cli.codMunic,
-                    dddFixo = cli.dddCli, telefone = cli.foneCli, dddCel = cli.dddCelCli, celular = cli.celCli,
-                    responsavel = cli.contCli, email = cli.emailCli, codPlanoPag = cli.codPlanoPag ?: 1, codRota = cli.codRota ?: 1
+                    cpfCnpj = if(cli.pessoaCli=="J") (cli.cnpjCli ?: "") else (cli.cpfCli ?: ""),
+                    rgIe = if(cli.pessoaCli=="J") cli.inscCli else cli.rgCli,
+                    endCli = cli.endCli, numCli = cli.numCli, bairCli = cli.bairCli, complCli = cli.complCli,
+                    cidCli = cli.cidCli, siglaUf = cli.siglaUf, cepCli = cli.cepCli, codMunic = cli.codMunic,
+                    dddCli = cli.dddCli, foneCli = cli.foneCli, dddCelCli = cli.dddCelCli, celCli = cli.celCli,
+                    contCli = cli.contCli, emailCli = cli.emailCli, codPlanoPag = cli.codPlanoPag ?: 1, codRota = cli.codRota ?: 1
                 )
 
                 val response = api.enviarCliente(requestCli)
@@ -216,7 +224,7 @@ class SincronizacaoActivity : AppCompatActivity() {
             try {
                 // Roda na Thread de IO (Banco de Dados)
                 withContext(Dispatchers.IO) {
-                    gerarDadosDemo(this@SincronizacaoActivity)
+                    iniciarImportacaoFakeCoroutine(this@SincronizacaoActivity)
                 }
 
                 setLoading(false, "Dados DEMO importados com sucesso!")
@@ -246,7 +254,7 @@ class SincronizacaoActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 withContext(Dispatchers.IO) {
-                    limparTabelas(this@SincronizacaoActivity)
+                    esvaziarBancoDadosCoroutine(this@SincronizacaoActivity)
                 }
                 setLoading(false, "Banco de dados limpo com sucesso!")
                 mostrarToast("Tabelas de negócio esvaziadas.")
