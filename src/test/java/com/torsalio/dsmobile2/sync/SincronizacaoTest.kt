@@ -128,6 +128,12 @@ class SincronizacaoTest : TesteBase() {
         esperarAte { status(tela).startsWith("Envio:") }
         assertEquals("Envio: 2 Sucessos, 1 Erros.", status(tela))
         assertEquals(5, banco { clienteDao().buscarPorId(60) }?.codCliServ)
+        // A second tap sends only the order that failed: the ones that went are FEC now.
+        assertEquals(listOf("FEC", "FEC", "AB", "FEC"), banco { (1L..4L).map { pedidoDao().buscarPorId(it)?.statusPed } })
+        tela.findViewById<TextView>(R.id.tvStatus)!!.text = ""
+        clicar(tela, R.id.btEnviarVendas)
+        esperarAte { status(tela).startsWith("Envio:") }
+        assertEquals("Envio: 0 Sucessos, 1 Erros.", status(tela))
     }
 
     @Test

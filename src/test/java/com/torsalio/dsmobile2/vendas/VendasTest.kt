@@ -32,6 +32,7 @@ import java.util.Date
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import stubs.ServidorErp
 
 @RunWith(RobolectricTestRunner::class)
@@ -322,6 +324,50 @@ class VendasTest : TesteBase() {
             assertEquals(listOf(c), ids(pedidoDao().buscarManutencao(0, 0, "", "", 2)))
             assertEquals("ATACADO BOM", pedidoDao().buscarManutencao(c, c, "", "", 0).single().nomeCli)
         }
+    }
+
+    // Jobs 12-13: orders keep the client's local id, whether the client was made on the device
+    // (PADARIA, no ERP code) or imported (EMPORIO, local id 3, ERP code 10).
+    @Test
+    fun reenvioEManutencaoLeemOClientePeloIdLocal() {
+        semear()
+        banco { clienteDao().inserir(Cliente(id = 3, codCliServ = 10, razCli = "EMPORIO CENTRAL LTDA", nomeCli = "EMPORIO CENTRAL", codMunic = "3550308", siglaUf = "SP")) }
+        val p1 = pedido(10)
+        val p2 = pedido(3)
+        val p3 = pedido(10)
+        linhas(Robolectric.buildActivity(ListaPedidosActivity::class.java).setup().get().lista(R.id.rvLista), 3) // tints ABERTO badges orange
+
+        val reenvio = Robolectric.buildActivity(ReenvioVendasActivity::class.java).setup().get()
+        reenvio.digitar(R.id.etIdIni, "$p1")
+        reenvio.digitar(R.id.etIdFim, "$p2")
+        reenvio.clicar(R.id.btPesquisar)
+        val rvReenvio = reenvio.lista(R.id.rvReenvio)
+        linhas(rvReenvio, 2)
+        assertEquals(listOf("3 - EMPORIO CENTRAL", "10 - PADARIA NOVA"), (0..1).map { rvReenvio.linha(it, R.id.tvCliente) })
+        val badge = rvReenvio.getChildAt(0).findViewById<View>(R.id.tvStatus)!!
+        assertNull(ReflectionHelpers.getField<Any?>(badge.background.constantState, "mTint")) // no orange from the orders list
+
+        val tela = Robolectric.buildActivity(ManutencaoVendasActivity::class.java).setup().get()
+        val filtro = tela.v<AutoCompleteTextView>(R.id.acClienteFiltro)
+        espera { filtro.adapter != null }
+        escolher(filtro, 3) // "10 - PADARIA NOVA ME"
+        tela.clicar(R.id.btPesquisar)
+        val rv = tela.lista(R.id.rvManutencao)
+        linhas(rv, 2)
+        assertEquals("10 - PADARIA NOVA", rv.linha(0, R.id.tvCliente))
+
+        tela.digitar(R.id.etIdIni, "$p1")
+        tela.digitar(R.id.etIdFim, "$p1")
+        tela.clicar(R.id.btPesquisar)
+        linhas(rv, 1)
+        tela.digitar(R.id.etIdIni, "") // changed without PESQUISAR: EXCLUIR still deletes what is listed
+        tela.digitar(R.id.etIdFim, "")
+        tela.clicar(R.id.btExcluir)
+        assertEquals("Deseja apagar as 1 vendas listadas na tela?", dialogo()!!.mensagem())
+        confirmar()
+        espera { ShadowToast.showedToast("1 vendas excluídas.") }
+        assertEquals(listOf(p2, p3), banco { pedidoDao().listarTodos() }.map { it.id }.sorted())
+        assertEquals(listOf(0, 1), listOf(p1, p3).map { banco { itemPedidoDao().listarPorPedido(it.toInt()) }.size })
     }
 
     // Job 13

@@ -2159,14 +2159,12 @@ public final class PedidoDao_Impl implements PedidoDao {
   @Override
   public Object buscarParaReenvio(final long idIni, final long idFim, final String dtIni,
       final String dtFim, final Continuation<? super List<PedidoComCliente>> $completion) {
-    // The client is joined on C.CODCLISERV, not C._id as in the listing queries, so NOMECLI comes
-    // from the client whose CODCLISERV equals the order's CODCLI. If several clients share that
-    // CODCLISERV, the order appears once per match. Example: idIni=0, idFim=0, dtIni="", dtFim=""
-    // returns every order.
+    // The client is joined on C._id, as in the listing queries: CODCLI holds the client's local id.
+    // Example: idIni=0, idFim=0, dtIni="", dtFim="" returns every order.
     final String _sql = "\n"
             + "        SELECT P.*, C.NOMECLI \n"
             + "        FROM VDPEDIDO P \n"
-            + "        LEFT JOIN VDCLIENTE C ON P.CODCLI = C.CODCLISERV \n"
+            + "        LEFT JOIN VDCLIENTE C ON P.CODCLI = C._id \n"
             + "        WHERE (? = 0 OR P._id >= ?)\n"
             + "          AND (? = 0 OR P._id <= ?)\n"
             + "          AND (? = '' OR P.DTEMITPED >= ?)\n"
@@ -2448,13 +2446,12 @@ public final class PedidoDao_Impl implements PedidoDao {
   public Object buscarManutencao(final long idIni, final long idFim, final String dtIni,
       final String dtFim, final int codCli,
       final Continuation<? super List<PedidoComCliente>> $completion) {
-    // P.CODCLI is compared with codCli directly, while the join matches it against C.CODCLISERV.
-    // Both filters therefore read CODCLI the same way. As in buscarParaReenvio, a CODCLISERV
-    // shared by several clients repeats the order.
+    // P.CODCLI is compared with codCli directly and joined on C._id: both read it as the client's
+    // local id.
     final String _sql = "\n"
             + "        SELECT P.*, C.NOMECLI \n"
             + "        FROM VDPEDIDO P \n"
-            + "        LEFT JOIN VDCLIENTE C ON P.CODCLI = C.CODCLISERV \n"
+            + "        LEFT JOIN VDCLIENTE C ON P.CODCLI = C._id \n"
             + "        WHERE (? = 0 OR P._id >= ?)\n"
             + "          AND (? = 0 OR P._id <= ?)\n"
             + "          AND (? = '' OR P.DTEMITPED >= ?)\n"

@@ -42,6 +42,8 @@ class PedidoAdapter(
         val status = pedido.statusPed ?: "AB"
 
         // A null status is treated as AB. Unknown codes show the raw code on a gray tint.
+        // mutate() gives this badge its own drawable state, so the tint reaches no other badge.
+        holder.binding.tvStatus.background.mutate()
         when (status) {
             "AB" -> {
                 // Every branch sets both text and tint, because a recycled holder keeps the

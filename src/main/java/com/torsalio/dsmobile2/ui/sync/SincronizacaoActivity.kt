@@ -179,7 +179,10 @@ class SincronizacaoActivity : AppCompatActivity() {
                     )
 
                     val response = api.enviarPedido(pedidoRequest)
-                    if (response.isSuccessful) sucessos++ else erros++
+                    if (response.isSuccessful) {
+                        db.pedidoDao().atualizar(pedido.copy(statusPed = "FEC", codCliServ = idCliForaDoBanco))
+                        sucessos++
+                    } else erros++
                 } catch (e: Exception) {
                     e.printStackTrace()
                     erros++

@@ -54,10 +54,10 @@ class ManutencaoVendasActivity : AppCompatActivity() {
         binding.acClienteFiltro.setOnItemClickListener { parent, _, position, _ ->
             val selecionado = parent.getItemAtPosition(position) as String
             // Dropdown entries are built as "id - razCli", so the part before " - " is the local
-            // id. The filter stores that client's codCliServ instead, or 0 if no client matches.
+            // id, the one orders keep in CODCLI. The filter stores it, or 0 if no client matches.
             val idPos = selecionado.split(" - ")[0].toLongOrNull()
             val cliente = listaClientes.find { it.id == idPos }
-            clienteFiltroId = cliente?.codCliServ ?: 0
+            clienteFiltroId = cliente?.id?.toInt() ?: 0
         }
 
         binding.btPesquisar.setOnClickListener { pesquisar() }
@@ -126,15 +126,8 @@ class ManutencaoVendasActivity : AppCompatActivity() {
                 db.pedidoDao().deletarTodos()
                 Toast.makeText(this@ManutencaoVendasActivity, "Banco de vendas limpo!", Toast.LENGTH_SHORT).show()
             } else {
-                // The filters are read again from the fields at confirm time, so the delete uses
-                // the current inputs, not the query that filled listaAtual.
-                val idIni = binding.etIdIni.text.toString().toLongOrNull() ?: 0L
-                val idFim = binding.etIdFim.text.toString().toLongOrNull() ?: 0L
-                val dtIni = converterData(binding.etDataIni.text.toString())
-                val dtFim = converterData(binding.etDataFim.text.toString())
-
-                // Exclusão granular: Apaga os pedidos que batem com os filtros
-                val count = db.pedidoDao().excluirComFiltros(idIni, idFim, dtIni, dtFim, clienteFiltroId)
+                // Exclusão granular: Apaga os pedidos listados na tela (listaAtual), como o REENVIAR
+                val count = listaAtual.sumOf { db.pedidoDao().excluirComFiltros(it.pedido.id, it.pedido.id, "", "", 0) }
                 // Limpa os itens que ficaram sem pedido
                 db.pedidoDao().limparItensOrfaos() 
                 
