@@ -91,6 +91,19 @@ class ClientesTest : CadastrosTeste() {
     }
 
     @Test
+    fun atualizarGuardaOsCamposQueOFormularioNaoMostra() {
+        val id = banco { clienteDao().inserir(cliente("ANA SOUZA").copy(cepCli = "13010000", foneCli = "1933334444")) }
+        val form = abrirForm(id)
+        esperarAte { form.campo(R.id.etNome).text.toString() == "ANA SOUZA" }
+        form.campo(R.id.etNome).setText("ana souza lima")
+        form.clicar(R.id.btSalvar)
+        esperarAte { ShadowToast.getTextOfLatestToast() == "Alterações salvas!" }
+        banco { clienteDao().buscarPorId(id)!! }.run {
+            assertEquals(listOf("ANA SOUZA LIMA", "13010000", "3550308", "1933334444"), listOf(razCli, cepCli, codMunic, foneCli))
+        }
+    }
+
+    @Test
     fun pessoaJuridicaGuardaCnpjEInscricaoEPessoaFisicaCpfERg() {
         val form = abrirForm()
         form.requireViewById<RadioButton>(R.id.rbJuridica).performClick()

@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.torsalio.dsmobile2.R
+import com.torsalio.dsmobile2.data.model.Empresa
 import com.torsalio.dsmobile2.data.model.Produto
 import com.torsalio.dsmobile2.ui.produto.CadProdutoActivity
 import com.torsalio.dsmobile2.ui.produto.ListaProdutosActivity
@@ -53,6 +54,21 @@ class ProdutosTest : CadastrosTeste() {
         assertEquals(CadProdutoActivity::class.java.name, aberto.component!!.className)
         val idFeijao = banco { produtoDao().listarTodos() }.first { it.codProd == 1002 }.id
         assertEquals(idFeijao, aberto.getLongExtra("PRODUTO_ID", 0))
+    }
+
+    @Test
+    fun filialDoProdutoVemDaEmpresaPadraoQuandoOutraEmpresaTemOMesmoCodigo() {
+        val id = banco {
+            empresaDao().inserirTodas(listOf(Empresa(2, "Outra Ltda", "Outra", null, null, null),
+                Empresa(1, "Exemplo Ltda", "Exemplo", null, null, null)))
+            filialDao().inserirTodas(listOf(filial(2, 1, "Aurora"), filial(1, 1, "Matriz")))
+            produtoDao().inserirTodos(listOf(Produto(codFilial = 1, codProd = 1001, descProd = "Arroz Tipo 1 5kg")))
+            produtoDao().listarTodos().single().id
+        }
+        val intent = Intent(contexto, CadProdutoActivity::class.java).putExtra("PRODUTO_ID", id)
+        val tela = Robolectric.buildActivity(CadProdutoActivity::class.java, intent).setup().get()
+        esperarAte { tela.requireViewById<EditText>(R.id.etFilial).text.isNotEmpty() }
+        assertEquals("Matriz", tela.requireViewById<EditText>(R.id.etFilial).text.toString())
     }
 
     @Test

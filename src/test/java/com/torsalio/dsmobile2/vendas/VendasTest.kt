@@ -206,6 +206,22 @@ class VendasTest : TesteBase() {
         assertEquals(0.0, banco { itemPedidoDao().listarPorPedido(salvo.id.toInt()) }.single().vlrDescItPed)
     }
 
+    // Job 11: a general discount above the gross is saved capped, as the screen shows it
+    @Test
+    fun descontoGeralAcimaDoBrutoGravaLiquidoZero() {
+        semear()
+        val tela = abrirVenda()
+        escolher(tela.v(R.id.acCliente), 0)
+        tela.adicionar(0, "8") // 200,00
+        tela.clicar(R.id.rbDescGeral)
+        tela.digitar(R.id.etVlrDescGeral, "250")
+        assertTrue(tela.texto(R.id.tvTotalFinal).endsWith("0,00"))
+        tela.clicar(R.id.btSalvarLocal)
+        espera { tela.isFinishing }
+        val salvo = banco { pedidoDao().listarTodos() }.single()
+        assertEquals(listOf(200.0, 200.0, 0.0), listOf(salvo.vlrProdPed, salvo.vlrDescPed, salvo.vlrLiqPed))
+    }
+
     // Job 11: save and send (the screen's own simulation), then the order is locked
     @Test
     fun salvarEEnviarMarcaEnviadoETravaOPedido() {

@@ -154,9 +154,8 @@ public final class EmpresaDao_Impl implements EmpresaDao {
 
   @Override
   public Object getEmpresaPadrao(final Continuation<? super Empresa> $completion) {
-    // Without ORDER BY, SQL does not define which row LIMIT 1 returns when the table holds several
-    // rows.
-    final String _sql = "SELECT * FROM SGEMPRESA LIMIT 1";
+    // The default company is the one with the lowest key.
+    final String _sql = "SELECT * FROM SGEMPRESA ORDER BY CODEMP ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Lets cancelling the calling coroutine abort the running query.
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();

@@ -69,6 +69,8 @@ abstract class AppDatabase : RoomDatabase() {
 
         fun getDatabase(context: Context): AppDatabase {
             return INSTANCE ?: synchronized(this) {
+                // A thread that waited on the lock returns the instance the first one built.
+                INSTANCE?.let { return it }
                 // Uses the application context so the cached database never holds on to an
                 // Activity.
                 val instance = Room.databaseBuilder(

@@ -127,7 +127,8 @@ class CadClienteActivity : AppCompatActivity() {
         lifecycleScope.launch {
             val db = AppDatabase.getDatabase(applicationContext)
             // Preserva o código do servidor já atribuído ao cliente existente
-            val codServSalvo = if (clienteId > 0) db.clienteDao().buscarPorId(clienteId)?.codCliServ else 0
+            val salvo = if (clienteId > 0) db.clienteDao().buscarPorId(clienteId) else null
+            val codServSalvo = if (clienteId > 0) salvo?.codCliServ else 0
 
             val clienteParaSalvar = Cliente(
                 id = clienteId,
@@ -147,7 +148,12 @@ class CadClienteActivity : AppCompatActivity() {
                 contCli = contato,
                 emailCli = binding.etEmail.text.toString(),
                 cnpjCli = cnpj, cpfCli = cpf, inscCli = inscEst, rgCli = rgPf
-            )
+            ).let { c ->
+                // An update keeps the stored values of the fields that the form does not show.
+                salvo?.let { c.copy(novoCli = it.novoCli, complCli = it.complCli, cepCli = it.cepCli, codMunic = it.codMunic,
+                    dddCli = it.dddCli, foneCli = it.foneCli, codPlanoPag = it.codPlanoPag, codRota = it.codRota,
+                    sitContrib = it.sitContrib) } ?: c
+            }
 
             try {
                 val dao = db.clienteDao()

@@ -43,11 +43,13 @@ class CadProdutoActivity : AppCompatActivity() {
             // Código ERP zero é tratado como ausente
             binding.etCodigoErp.setText(produto.codProd?.takeIf { it != 0 }?.toString() ?: "---")
 
-            // A null branch code becomes 0, and a code missing from the branch list shows as
+            // A null branch code becomes 0. The code is looked up in the default company (lowest
+            // code) first, then in any company, and a code missing from the branch list shows as
             // "Filial 3" for code 3.
             val codFilial = produto.codFilial ?: 0
-            val nomeFilial = db.filialDao().listarTodas()
-                .find { it.codFilial == codFilial }?.nomeFilial
+            val codEmpPadrao = db.empresaDao().getEmpresaPadrao()?.codEmp ?: 0
+            val nomeFilial = (db.filialDao().getFilial(codEmpPadrao, codFilial) ?: db.filialDao().listarTodas()
+                .find { it.codFilial == codFilial })?.nomeFilial
                 ?: "Filial $codFilial"
 
             binding.etFilial.setText(nomeFilial)

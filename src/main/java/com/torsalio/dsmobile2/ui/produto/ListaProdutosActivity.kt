@@ -108,13 +108,16 @@ class ListaProdutosActivity : AppCompatActivity() {
         lifecycleScope.launch {
             val db = AppDatabase.getDatabase(applicationContext)
 
+            val codFilial = codFilialSelecionada
             val produtos = if (filtro.isEmpty()) {
-                db.produtoDao().listarPorFilial(codFilialSelecionada)
+                db.produtoDao().listarPorFilial(codFilial)
             } else {
                 // The % on both sides makes a LIKE pattern match anywhere, so "cafe" becomes
                 // "%cafe%".
-                db.produtoDao().buscarPorDescricaoEFilial(codFilialSelecionada, "%$filtro%")
+                db.produtoDao().buscarPorDescricaoEFilial(codFilial, "%$filtro%")
             }
+            // A query overtaken by a newer text or branch leaves the list to the newer one.
+            if (filtro != binding.etPesquisaProd.text.toString() || codFilial != codFilialSelecionada) return@launch
 
             adapter.atualizarLista(produtos)
 

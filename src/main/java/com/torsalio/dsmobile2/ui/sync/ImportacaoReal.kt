@@ -35,6 +35,7 @@ suspend fun importacaoReal(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
 
         // 1.2 Baixar Dados das Filiais
@@ -50,6 +51,7 @@ suspend fun importacaoReal(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
 
         // 2. Baixar Dados Principais
@@ -142,6 +144,7 @@ suspend fun importacaoReal(
         } catch (e: Exception) {
             logProcesso.append("   - ERRO Planos de pagamento: ${e.message}\n")
             e.printStackTrace()
+            throw e
         }
 
         logProcesso.append("5. Baixando Municípios...\n")

@@ -149,10 +149,11 @@ class SincronizacaoActivity : AppCompatActivity() {
             }
 
             atualizarStatus("Verificando clientes novos...")
-            enviarClientesPendentes(db, api)
+            // A failed client upload is named in the final status, since those clients' orders then fail.
+            val avisoClientes = if (enviarClientesPendentes(db, api)) "" else " Falha ao enviar clientes novos."
 
             val pedidos = db.pedidoDao().listarTodos().filter { it.statusPed == "AB" || it.statusPed == "ENV" }
-            if (pedidos.isEmpty()) { setLoading(false, "Nenhuma venda pendente."); return@launch }
+            if (pedidos.isEmpty()) { setLoading(false, "Nenhuma venda pendente.$avisoClientes"); return@launch }
 
             var sucessos = 0
             var erros = 0
@@ -188,7 +189,7 @@ class SincronizacaoActivity : AppCompatActivity() {
                     erros++
                 }
             }
-            setLoading(false, "Envio: $sucessos Sucessos, $erros Erros.")
+            setLoading(false, "Envio: $sucessos Sucessos, $erros Erros.$avisoClientes")
         }
     }
 

@@ -87,6 +87,8 @@ class ListaPedidosActivity : AppCompatActivity() {
                     // Wildcards on both sides match the text anywhere, e.g. "12" becomes "%12%".
                     db.pedidoDao().pesquisarPedidosComCliente("%$filtro%")
                 }
+                // A query overtaken by a newer text leaves the list to the newer one.
+                if (filtro != binding.etPesquisaPed.text.toString()) return@launch
 
                 // Atualiza o adapter passando a lista nova
                 adapter.atualizarLista(lista)

@@ -124,6 +124,8 @@ class ManutencaoVendasActivity : AppCompatActivity() {
                 // go first and leftover items are cleaned up after.
                 db.itemPedidoDao().deletarTodos()
                 db.pedidoDao().deletarTodos()
+                listaAtual = emptyList()
+                adapter.atualizarLista(listaAtual)
                 Toast.makeText(this@ManutencaoVendasActivity, "Banco de vendas limpo!", Toast.LENGTH_SHORT).show()
             } else {
                 // Exclusão granular: Apaga os pedidos listados na tela (listaAtual), como o REENVIAR

@@ -263,6 +263,8 @@ class NovaVendaActivity : AppCompatActivity() {
             if (inputPerc > 0) valorDescontoExato = valBruto * (inputPerc / 100)
             // Senão, usa o Valor digitado
             else valorDescontoExato = inputVlr
+            // The discount never exceeds the item's gross, so its net is never negative.
+            if (valorDescontoExato > valBruto) valorDescontoExato = valBruto
         } else {
             // Se é desconto geral, zeramos o desconto do item para não dar conflito
             valorDescontoExato = 0.0
@@ -484,6 +486,8 @@ class NovaVendaActivity : AppCompatActivity() {
                 percDescCab = inputPerc
                 // Se digitou %, recalcula valor exato. Se digitou valor, usa valor.
                 totalDescontoCabecalho = if (inputPerc > 0) totalBruto * (inputPerc / 100) else inputVal
+                // Same cap as the on-screen total: the discount never exceeds the gross.
+                if (totalDescontoCabecalho > totalBruto) totalDescontoCabecalho = totalBruto
 
                 totalLiquidoCabecalho = totalBruto - totalDescontoCabecalho
 
