@@ -204,22 +204,15 @@ class VendasTest : TesteBase() {
         val salvo = banco { pedidoDao().listarTodos() }.single()
         assertEquals(listOf("G", 10.0, 200.0, 20.0, 180.0), listOf(salvo.tipoDesconto, salvo.percDescPed, salvo.vlrProdPed, salvo.vlrDescPed, salvo.vlrLiqPed))
         assertEquals(0.0, banco { itemPedidoDao().listarPorPedido(salvo.id.toInt()) }.single().vlrDescItPed)
-    }
 
-    // Job 11: a general discount above the gross is saved capped, as the screen shows it
-    @Test
-    fun descontoGeralAcimaDoBrutoGravaLiquidoZero() {
-        semear()
-        val tela = abrirVenda()
-        escolher(tela.v(R.id.acCliente), 0)
-        tela.adicionar(0, "8") // 200,00
-        tela.clicar(R.id.rbDescGeral)
-        tela.digitar(R.id.etVlrDescGeral, "250")
-        assertTrue(tela.texto(R.id.tvTotalFinal).endsWith("0,00"))
-        tela.clicar(R.id.btSalvarLocal)
-        espera { tela.isFinishing }
-        val salvo = banco { pedidoDao().listarTodos() }.single()
-        assertEquals(listOf(200.0, 200.0, 0.0), listOf(salvo.vlrProdPed, salvo.vlrDescPed, salvo.vlrLiqPed))
+        // A value above the gross is saved capped, as the screen shows it.
+        val reaberta = abrirVenda(salvo.id)
+        reaberta.digitar(R.id.etPercDescGeral, "")
+        reaberta.digitar(R.id.etVlrDescGeral, "250")
+        assertEquals("R$ 0,00", reaberta.texto(R.id.tvTotalFinal).replace('\u00a0', ' '))
+        reaberta.clicar(R.id.btSalvarLocal)
+        espera { reaberta.isFinishing }
+        assertEquals(listOf(200.0, 0.0), banco { pedidoDao().listarTodos() }.single().let { listOf(it.vlrDescPed, it.vlrLiqPed) })
     }
 
     // Job 11: save and send (the screen's own simulation), then the order is locked
