@@ -29,19 +29,19 @@ class ReenvioAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = lista[position]
-        val p = item.pedido
-        val c = item.nomeCli ?: "DESCONHECIDO"
+        val pedido = item.pedido
+        val nome = item.nomeCli ?: "DESCONHECIDO"
 
         holder.binding.apply {
-            tvNumPedido.text = "Nº ${p.id}"
-            tvData.text = p.dtEmitPed
-            tvCliente.text = "${p.codCli} - $c"
+            tvNumPedido.text = "Nº ${pedido.id}"
+            tvData.text = pedido.dtEmitPed
+            tvCliente.text = "${pedido.codCli} - $nome"
             // A null net value shows as zero. The format is Brazilian reais, so 1234.5 shows as
             // "R$ 1.234,50".
-            tvValorTotal.text = NumberFormat.getCurrencyInstance(Locale("pt", "BR")).format(p.vlrLiqPed ?: 0.0)
+            tvValorTotal.text = NumberFormat.getCurrencyInstance(Locale("pt", "BR")).format(pedido.vlrLiqPed ?: 0.0)
 
             // Only "FEC" or "ENV" count as sent; any other status, including null, shows as open.
-            tvStatus.text = if (p.statusPed == "FEC" || p.statusPed == "ENV") "ENVIADO" else "ABERTO"
+            tvStatus.text = if (pedido.statusPed == "FEC" || pedido.statusPed == "ENV") "ENVIADO" else "ABERTO"
 
             root.setOnClickListener { onReenviarClick(item) }
         }

@@ -47,7 +47,7 @@ class ListaProdutosActivity : AppCompatActivity() {
         })
 
         binding.spFilialLista.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Position indexes listaFiliais because the spinner items are built from it in the
                 // same order.
                 val filialSelecionada = listaFiliais.getOrNull(position)
@@ -56,7 +56,7 @@ class ListaProdutosActivity : AppCompatActivity() {
                     carregarProdutos(binding.etPesquisaProd.text.toString())
                 }
             }
-            override fun onNothingSelected(p0: AdapterView<*>?) {}
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
 
         binding.btVoltar.setOnClickListener { finish() }

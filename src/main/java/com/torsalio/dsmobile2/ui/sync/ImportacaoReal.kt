@@ -120,18 +120,18 @@ suspend fun importacaoReal(
         logProcesso.append("4. Baixando Planos de pagamento...\n")
         activity.runOnUiThread { activity.atualizarStatus("Baixando Planos de pagamento...") }
         try {
-            val plano = apiService.getPlanos()
-            if (plano.isNotEmpty()) {
+            val planosApi = apiService.getPlanos()
+            if (planosApi.isNotEmpty()) {
 
-                val planosSeguros = plano.map { plan ->
-                    plan.copy(
+                val planosSeguros = planosApi.map { plano ->
+                    plano.copy(
                         // Se vier NULL, vira um valor padrão
-                        id = plan.codPlanoPag?.toLong() ?: 0L,
-                        descPlano = plan.descPlano ?: "PLANO SEM DESCRICAO",
+                        id = plano.codPlanoPag?.toLong() ?: 0L,
+                        descPlano = plano.descPlano ?: "PLANO SEM DESCRICAO",
 
-                        ativo = plan.ativo ?: "S",
+                        ativo = plano.ativo ?: "S",
 
-                        parcelas = plan.parcelas ?: 1,
+                        parcelas = plano.parcelas ?: 1,
                     )
                 }
 

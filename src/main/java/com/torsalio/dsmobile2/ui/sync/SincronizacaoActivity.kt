@@ -119,14 +119,14 @@ class SincronizacaoActivity : AppCompatActivity() {
         setLoading(true, "Iniciando...")
         lifecycleScope.launch {
             val logErro = StringBuilder()
-            val sucesso = withContext(Dispatchers.IO) {
+            val resultado = withContext(Dispatchers.IO) {
                 val erro = Ref.ObjectRef<String?>(); val ok = Ref.BooleanRef()
                 importacaoReal(this@SincronizacaoActivity, logErro, erro, ok)
                 Pair(ok.element, erro.element ?: "")
             }
-            setLoading(false, if(sucesso.first) "Concluído!" else "Erro!")
-            if (sucesso.first) mostrarToast("Sincronização realizada com sucesso!")
-            else mostrarErroDetalhado("Falha na Sincronização", sucesso.second)
+            setLoading(false, if(resultado.first) "Concluído!" else "Erro!")
+            if (resultado.first) mostrarToast("Sincronização realizada com sucesso!")
+            else mostrarErroDetalhado("Falha na Sincronização", resultado.second)
         }
     }
 

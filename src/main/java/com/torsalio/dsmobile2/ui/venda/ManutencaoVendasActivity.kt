@@ -55,8 +55,8 @@ class ManutencaoVendasActivity : AppCompatActivity() {
             val selecionado = parent.getItemAtPosition(position) as String
             // Dropdown entries are built as "id - razCli", so the part before " - " is the local
             // id, the one orders keep in CODCLI. The filter stores it, or 0 if no client matches.
-            val idPos = selecionado.split(" - ")[0].toLongOrNull()
-            val cliente = listaClientes.find { it.id == idPos }
+            val idSelecionado = selecionado.split(" - ")[0].toLongOrNull()
+            val cliente = listaClientes.find { it.id == idSelecionado }
             clienteFiltroId = cliente?.id?.toInt() ?: 0
         }
 
