@@ -4,10 +4,8 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torsalio.dsmobile2.data.db.AppDatabase
-import com.torsalio.dsmobile2.data.model.Filial
 import com.torsalio.dsmobile2.databinding.ActivityEmpresaDetalheBinding
 import com.torsalio.dsmobile2.repository.EmpresaRepository
 
@@ -62,10 +60,9 @@ class EmpresaDetalheActivity : AppCompatActivity() {
             // lookup runs and the list stays empty.
             viewModel.buscarFiliais(codEmp)
 
-            val listaFiliaisLiveData: LiveData<List<Filial>> = viewModel.filiaisDaEmpresa
             // Observing with the activity as owner stops delivery once it is destroyed. A
             // recreated activity queries and observes the retained ViewModel again.
-            listaFiliaisLiveData.observe(this) { listaDeFiliais ->
+            viewModel.filiaisDaEmpresa.observe(this) { listaDeFiliais ->
                 // Verifica se a lista não é nula antes de submeter ao adapter
                 listaDeFiliais?.let {
                     adapter.submitList(it)

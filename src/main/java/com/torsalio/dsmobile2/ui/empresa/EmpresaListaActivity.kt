@@ -40,9 +40,9 @@ class EmpresaListaActivity : AppCompatActivity() {
             // 2. Define o clique: abre os detalhes da empresa
             val intent = Intent(this, EmpresaDetalheActivity::class.java).apply {
                 // The receiving activity must read these same key strings.
-                putExtra("EXTRA_COD_EMP", empresaClicada.codEmp)
-                putExtra("EXTRA_RAZ_EMP", empresaClicada.razEmp)
-                putExtra("EXTRA_EMAIL_EMP", empresaClicada.emailEmp)
+                putExtra(EmpresaDetalheActivity.EXTRA_COD_EMP, empresaClicada.codEmp)
+                putExtra(EmpresaDetalheActivity.EXTRA_RAZ_EMP, empresaClicada.razEmp)
+                putExtra(EmpresaDetalheActivity.EXTRA_EMAIL_EMP, empresaClicada.emailEmp)
             }
             startActivity(intent)
         }

@@ -141,7 +141,7 @@ class SincronizacaoActivity : AppCompatActivity() {
                 setLoading(false, "Erro: Vendedor não configurado."); return@launch
             }
 
-            val (api, msgErro) = db.let { obterApiService(it) }
+            val (api, msgErro) = obterApiService(db)
             if (api == null) {
                 setLoading(false, "Falha na conexão.")
                 mostrarErroDetalhado("Erro ao Conectar", msgErro)

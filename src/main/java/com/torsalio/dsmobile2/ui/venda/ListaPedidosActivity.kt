@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
@@ -96,11 +97,11 @@ class ListaPedidosActivity : AppCompatActivity() {
                 // An empty result swaps the list for the tvListaVazia message instead of showing a
                 // blank area.
                 if (lista.isEmpty()) {
-                    binding.rvLista.visibility = android.view.View.GONE
-                    binding.tvListaVazia.visibility = android.view.View.VISIBLE
+                    binding.rvLista.visibility = View.GONE
+                    binding.tvListaVazia.visibility = View.VISIBLE
                 } else {
-                    binding.rvLista.visibility = android.view.View.VISIBLE
-                    binding.tvListaVazia.visibility = android.view.View.GONE
+                    binding.rvLista.visibility = View.VISIBLE
+                    binding.tvListaVazia.visibility = View.GONE
                 }
 
             } catch (e: Exception) {

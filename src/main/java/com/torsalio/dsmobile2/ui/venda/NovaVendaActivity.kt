@@ -302,7 +302,7 @@ class NovaVendaActivity : AppCompatActivity() {
         val produtoOriginal = listaProdutosCompleta.find { it.id == item.codProd.toLong() }
         produtoSelecionado = produtoOriginal
         if (produtoOriginal != null) {
-            val formatador = java.text.NumberFormat.getCurrencyInstance(Locale("pt", "BR"))
+            val formatador = NumberFormat.getCurrencyInstance(Locale("pt", "BR"))
             binding.acProduto.setText("${produtoOriginal.id} - ${produtoOriginal.descProd} - ${formatador.format(produtoOriginal.precoBase ?: 0.0)}", false)
         }
         binding.etQuantidade.setText(item.qtdItPed.toString())
